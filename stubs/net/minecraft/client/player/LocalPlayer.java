@@ -1,0 +1,6 @@
+// Stand-in: the game's player.
+package net.minecraft.client.player;
+
+public class LocalPlayer {
+    public double x, y, z;
+}
