@@ -23,7 +23,6 @@ public class ForgeNewDebugHudOverlay implements IGuiOverlay {
     public void render(ForgeGui forgeGui, GuiGraphics guiGraphics, float partialTick, int width, int height) {
         Minecraft minecraft = Minecraft.getInstance();
         // A fresh overlay is built on every render call, so no state carries between frames.
-        NewDebugScreenOverlay hudInstance = new NewDebugScreenOverlay(minecraft);
-        hudInstance.render(guiGraphics);
+        new NewDebugScreenOverlay(minecraft).render(guiGraphics);
     }
 }
